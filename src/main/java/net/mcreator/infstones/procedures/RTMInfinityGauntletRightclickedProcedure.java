@@ -22,7 +22,7 @@ public class RTMInfinityGauntletRightclickedProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack(InfStonesModItems.RTMP_INFINITY_GAUNTLET.get());
+					ItemStack _setstack = new ItemStack(InfStonesModItems.RT_MSWITCH_REALITY.get());
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_ent instanceof Player _player)

@@ -1,0 +1,30 @@
+package net.mcreator.infstones.item;
+
+import net.mcreator.infstones.procedures.FULLInfinityGauntletItemIsCraftedsmeltedProcedure;
+import net.mcreator.infstones.procedures.FULLInfinityGauntletRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class FULLInfinityGauntletItem extends Item {
+	public FULLInfinityGauntletItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		FULLInfinityGauntletRightclickedProcedure.execute(world, entity);
+		return ar;
+	}
+
+	@Override
+	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
+		super.m_7836_(itemstack, world, entity);
+		FULLInfinityGauntletItemIsCraftedsmeltedProcedure.execute(entity);
+	}
+}

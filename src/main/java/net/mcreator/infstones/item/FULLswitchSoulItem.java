@@ -1,0 +1,10 @@
+package net.mcreator.infstones.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class FULLswitchSoulItem extends Item {
+	public FULLswitchSoulItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.infstones.item;
+
+import net.mcreator.infstones.procedures.RTMInfinityGauntletItemIsCraftedsmeltedProcedure;
+import net.mcreator.infstones.procedures.RTMInfinityGauntletRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class RTMInfinityGauntletItem extends Item {
+	public RTMInfinityGauntletItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		RTMInfinityGauntletRightclickedProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		return ar;
+	}
+
+	@Override
+	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
+		super.m_7836_(itemstack, world, entity);
+		RTMInfinityGauntletItemIsCraftedsmeltedProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft.
+package net.minecraft.resources;
+
+import java.util.*;
+import net.minecraft.core.*;
+
+public class ResourceKey<T> {
+	private static final Map<String, ResourceKey<?>> KEYS = new HashMap<>();
+	private final ResourceLocation location;
+
+	private ResourceKey(ResourceLocation location) { this.location = location; }
+
+	@SuppressWarnings("unchecked")
+	private static synchronized <T> ResourceKey<T> intern(ResourceLocation registry, ResourceLocation location) { return (ResourceKey<T>) KEYS.computeIfAbsent(registry + " " + location, k -> new ResourceKey<>(location)); }
+
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return intern(registry.location, location); }
+
+	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) { return intern(new ResourceLocation("root"), location); }
+
+	public String toString() { return location.toString(); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.eventbus.api.*;
+
+public class ParticleFactoryRegisterEvent extends Event { }

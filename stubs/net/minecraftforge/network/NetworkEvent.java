@@ -1,0 +1,10 @@
+// Stand-in for Forge.
+package net.minecraftforge.network;
+
+public class NetworkEvent {
+	public static class Context {
+		public void enqueueWork(Runnable runnable) { runnable.run(); }
+
+		public void setPacketHandled(boolean handled) { }
+	}
+}
