@@ -5,13 +5,9 @@ import com.mojang.blaze3d.vertex.*;
 import java.util.*;
 
 public class ModelPart {
-	public final int cubes;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(int cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
-		this.children = children;
-	}
+	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
 
 	public ModelPart m_171324_(String name) {
 		ModelPart child = children.get(name);
