@@ -21,6 +21,8 @@ public class BlockPos {
 
 	public BlockPos m_7494_() { return new BlockPos(x, y + 1, z); }
 
+	public BlockPos m_121945_(Direction d) { return new BlockPos(x + d.x, y + d.y, z + d.z); }
+
 	public boolean equals(Object o) { return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z; }
 
 	public int hashCode() { return (x * 31 + y) * 31 + z; }

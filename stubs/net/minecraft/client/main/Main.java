@@ -75,7 +75,7 @@ public class Main {
 			case "spawn" -> spawn(a);
 			case "kill" -> {
 				EntityType<?> type = type(a[1]);
-				level.entities.stream().filter(e -> e.getType() == type).min(Comparator.comparingDouble(e -> e.position().m_82549_(player.position().m_82490_(-1)).length()))
+				level.entities.stream().filter(e -> e.m_6095_() == type).min(Comparator.comparingDouble(e -> e.position().m_82549_(player.position().m_82490_(-1)).length()))
 						.orElseThrow(() -> new IllegalArgumentException("no " + a[1] + " here")).m_6469_(new DamageSource("generic"), Float.MAX_VALUE);
 			}
 			case "tick" -> {

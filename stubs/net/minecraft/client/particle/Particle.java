@@ -11,4 +11,6 @@ public abstract class Particle {
 	protected Particle(ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		this.f_107225_ = 20 + random.nextInt(20);
 	}
+
+	public abstract ParticleRenderType m_7556_();
 }

@@ -25,7 +25,7 @@ public abstract class Entity {
 		this.f_19853_ = level;
 	}
 
-	public EntityType<?> getType() { return type; }
+	public EntityType<?> m_6095_() { return type; }
 
 	public boolean m_6144_() { return shiftKeyDown; }
 

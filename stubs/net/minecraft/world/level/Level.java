@@ -40,13 +40,15 @@ public abstract class Level implements LevelAccessor {
 	public BlockHitResult m_45547_(ClipContext clip) {
 		Vec3 ray = clip.to.m_82549_(clip.from.m_82490_(-1));
 		int steps = (int) (ray.length() * 20);
+		BlockPos last = new BlockPos(clip.from.f_82479_, clip.from.f_82480_, clip.from.f_82481_);
 		for (int i = 0; i <= steps; i++) {
 			Vec3 p = clip.from.m_82549_(ray.m_82490_((double) i / steps));
 			BlockPos pos = new BlockPos(p.f_82479_, p.f_82480_, p.f_82481_);
 			if (blocks.containsKey(pos))
-				return new BlockHitResult(pos);
+				return new BlockHitResult(pos, Direction.m_122372_(last.m_123341_() - pos.m_123341_(), last.m_123342_() - pos.m_123342_(), last.m_123343_() - pos.m_123343_()));
+			last = pos;
 		}
-		return new BlockHitResult(new BlockPos(clip.to.f_82479_, clip.to.f_82480_, clip.to.f_82481_));
+		return new BlockHitResult(new BlockPos(clip.to.f_82479_, clip.to.f_82480_, clip.to.f_82481_), Direction.m_122372_(-ray.f_82479_, -ray.f_82480_, -ray.f_82481_));
 	}
 
 	public boolean m_7967_(Entity entity) {

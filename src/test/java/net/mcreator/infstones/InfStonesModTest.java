@@ -20,6 +20,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -99,20 +100,24 @@ class InfStonesModTest {
 	}
 
 	@Test
-	void realityGauntletClonesTheMobItHitsButNotANameWithOtherWords() {
-		run("give r_infinity_gauntlet", "hit zombie");
-		assertEquals(2, all(Zombie.class).size());
-		assertEquals("You cloned: §4§lZombie", game.player.actionBar.get(0));
+	void realityGauntletClonesTheTypeOfTheMobItHitsWhateverItsName() {
+		run("give r_infinity_gauntlet", "hit kree_golem");
+		assertEquals(2, all(KreeGolemEntity.class).size());
+		assertEquals("You cloned: §4§lKree golem", game.player.actionBar.get(0));
+		run("spawn zombie");
 		Zombie named = all(Zombie.class).get(0);
-		named.m_6593_(new TextComponent("zombie kill"));
+		named.m_6593_(new TextComponent("villager"));
 		held().getItem().m_7579_(held(), named, game.player);
 		assertEquals(2, all(Zombie.class).size());
+		assertTrue(all(Villager.class).isEmpty());
 	}
 
 	@Test
-	void fullGauntletTeleportsToTheBlockInViewAndLookingUpHopsDimensions() {
+	void fullGauntletTeleportsBesideTheBlockInViewAndLookingUpHopsDimensions() {
 		run("give full_infinity_gauntlet", "block 0 65 10", "use");
-		assertEquals(new BlockPos(0, 65, 10), game.player.m_142538_());
+		assertEquals(new BlockPos(0, 65, 9), game.player.m_142538_());
+		run("look 90", "block 0 60 9", "use");
+		assertEquals(new BlockPos(0, 61, 9), game.player.m_142538_());
 		run("look -80");
 		for (ResourceKey<Level> next : List.of(Level.f_46429_, Level.f_46430_, Level.f_46428_)) {
 			run("use");

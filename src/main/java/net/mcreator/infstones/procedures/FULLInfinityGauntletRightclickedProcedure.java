@@ -22,6 +22,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class FULLInfinityGauntletRightclickedProcedure {
@@ -42,7 +43,8 @@ public class FULLInfinityGauntletRightclickedProcedure {
 		if (entity.m_146909_() <= 90 && entity.m_146909_() > -70 && !entity.m_6144_()) {
 			{
 				Entity _ent = entity;
-				BlockPos _pos = entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(256d)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_();
+				BlockHitResult _hit = entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(256d)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity));
+				BlockPos _pos = _hit.m_82425_().m_121945_(_hit.m_82434_());
 				_ent.m_6021_(_pos.m_123341_(), _pos.m_123342_(), _pos.m_123343_());
 				if (_ent instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.f_8906_.m_9774_(_pos.m_123341_(), _pos.m_123342_(), _pos.m_123343_(), _ent.m_146908_(), _ent.m_146909_());

@@ -23,9 +23,9 @@ public class RInfinityGauntletLivingEntityIsHitWithItemProcedure {
 			return;
 		if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 			_player.m_5661_(new TextComponent("You cloned: §4§l" + entity.m_5446_().getString()), true);
-		// only identifier characters of the name go into the command, so a custom mob name cannot add arguments
+		// the mob's type id goes into the command, so a custom mob name cannot add arguments
 		if (world instanceof ServerLevel _level)
-			_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(), "/summon "+(entity.m_5446_().getString().toLowerCase().replaceAll("[^a-z0-9_:.-]", "")));
+			_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(), "/summon "+(ForgeRegistries.ENTITIES.getKey(entity.m_6095_())));
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123747_, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 250, 2, 2, 2, 0.1);
 		if (world instanceof Level _level) {
