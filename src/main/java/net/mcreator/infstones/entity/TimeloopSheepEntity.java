@@ -50,7 +50,7 @@ public class TimeloopSheepEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(2, new PanicGoal(this, 1.7));
 		this.f_21345_.m_25352_(3, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(4, new FloatGoal(this));
-		this.f_21345_.m_25352_(1, new AvoidEntityGoal(this, Player.class, (float) 10, 1.0, 1.2));
+		this.f_21345_.m_25352_(1, new AvoidEntityGoal(this, Player.class, 10, 1.0, 1.2));
 	}
 
 	@Override
@@ -65,12 +65,12 @@ public class TimeloopSheepEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 	}
 
 	@Override

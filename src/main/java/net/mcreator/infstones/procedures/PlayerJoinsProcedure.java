@@ -9,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -36,7 +35,7 @@ public class PlayerJoinsProcedure {
 				_player.m_5661_(new TextComponent("[§9COSMIC ENERGY] §rThere is §cInactive Reality Stone §rsomewhere near you...Look for it!"), false);
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (entity.m_20185_() + (Math.random() * 20)), (entity.m_20186_()),
-						(entity.m_20189_() + (Math.random() * 20)), new ItemStack((ItemLike) InfStonesModItems.INACTIVE_REALITY_STONE.get()));
+						(entity.m_20189_() + (Math.random() * 20)), new ItemStack(InfStonesModItems.INACTIVE_REALITY_STONE.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
