@@ -41,12 +41,11 @@ public class FULLInfinityGauntletRightclickedProcedure {
 		}
 		if (entity.m_146909_() <= 90 && entity.m_146909_() > -70 && !entity.m_6144_()) {
 			{
-				Entity _ent = entity;
 				BlockHitResult _hit = entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(256d)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity));
 				BlockPos _pos = _hit.m_82425_().m_121945_(_hit.m_82434_());
-				_ent.m_6021_(_pos.m_123341_(), _pos.m_123342_(), _pos.m_123343_());
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(_pos.m_123341_(), _pos.m_123342_(), _pos.m_123343_(), _ent.m_146908_(), _ent.m_146909_());
+				entity.m_6021_(_pos.m_123341_(), _pos.m_123342_(), _pos.m_123343_());
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(_pos.m_123341_(), _pos.m_123342_(), _pos.m_123343_(), entity.m_146908_(), entity.m_146909_());
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {

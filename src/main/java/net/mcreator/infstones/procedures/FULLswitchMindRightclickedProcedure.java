@@ -36,11 +36,8 @@ public class FULLswitchMindRightclickedProcedure {
 			}
 		}
 		if (entity.m_146909_() < 70 && entity.m_146909_() > -70 && !entity.m_6144_()) {
-			{
-				boolean _setval = true;
-				InfStonesModVariables.MapVariables.get(world).holdswithmind = _setval;
-				InfStonesModVariables.MapVariables.get(world).syncData(world);
-			}
+			InfStonesModVariables.MapVariables.get(world).holdswithmind = true;
+			InfStonesModVariables.MapVariables.get(world).syncData(world);
 			if (!world.m_6443_(Mob.class, AABB.m_165882_(new Vec3(x, y, z), 10, 10, 10), e -> true).isEmpty()) {
 				if (world.m_6443_(Villager.class, AABB.m_165882_(new Vec3(x, y, z), 10, 10, 10), e -> true).isEmpty()) {
 					MindFloatingProcedure.execute(world, x, y, z, entity);

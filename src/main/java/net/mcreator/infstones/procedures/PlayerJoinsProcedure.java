@@ -39,13 +39,8 @@ public class PlayerJoinsProcedure {
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
-			{
-				{
-					boolean _setval = true;
-					InfStonesModVariables.MapVariables.get(world).join = _setval;
-					InfStonesModVariables.MapVariables.get(world).syncData(world);
-				}
-			}
+			InfStonesModVariables.MapVariables.get(world).join = true;
+			InfStonesModVariables.MapVariables.get(world).syncData(world);
 		}
 	}
 }

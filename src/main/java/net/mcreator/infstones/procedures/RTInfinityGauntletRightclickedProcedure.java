@@ -25,15 +25,12 @@ public class RTInfinityGauntletRightclickedProcedure {
 		if (entity == null)
 			return;
 		if (entity.m_6144_()) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack(InfStonesModItems.R_TTO_SWITCH.get());
-					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-					if (_ent instanceof Player _player)
-						_player.m_150109_().m_6596_();
-				}
+			if (entity instanceof LivingEntity _entity) {
+				ItemStack _setstack = new ItemStack(InfStonesModItems.R_TTO_SWITCH.get());
+				_setstack.m_41764_(1);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				if (_entity instanceof Player _player)
+					_player.m_150109_().m_6596_();
 			}
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent("§a§lTIME"), true);

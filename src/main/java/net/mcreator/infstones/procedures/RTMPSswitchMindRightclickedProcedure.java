@@ -19,15 +19,12 @@ public class RTMPSswitchMindRightclickedProcedure {
 		if (entity == null)
 			return;
 		if (entity.m_6144_()) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack(InfStonesModItems.RTMP_SSWITCH_POWER.get());
-					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-					if (_ent instanceof Player _player)
-						_player.m_150109_().m_6596_();
-				}
+			if (entity instanceof LivingEntity _entity) {
+				ItemStack _setstack = new ItemStack(InfStonesModItems.RTMP_SSWITCH_POWER.get());
+				_setstack.m_41764_(1);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				if (_entity instanceof Player _player)
+					_player.m_150109_().m_6596_();
 			}
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent("§5§lPOWER STONE"), true);
@@ -39,11 +36,8 @@ public class RTMPSswitchMindRightclickedProcedure {
 			}
 		}
 		if (entity.m_146909_() < 70 && entity.m_146909_() > -70 && !entity.m_6144_()) {
-			{
-				boolean _setval = true;
-				InfStonesModVariables.MapVariables.get(world).holdswithmind = _setval;
-				InfStonesModVariables.MapVariables.get(world).syncData(world);
-			}
+			InfStonesModVariables.MapVariables.get(world).holdswithmind = true;
+			InfStonesModVariables.MapVariables.get(world).syncData(world);
 			if ((!(world.m_6443_(Mob.class, AABB.m_165882_(new Vec3(x, y, z), (10), (10), (10)), e -> true).isEmpty()))
 					&& (world.m_6443_(Villager.class, AABB.m_165882_(new Vec3(x, y, z), (10), (10), (10)), e -> true).isEmpty())) {
 				MindFloatingProcedure.execute(world, x, y, z, entity);
