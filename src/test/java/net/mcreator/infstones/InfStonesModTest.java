@@ -61,13 +61,13 @@ class InfStonesModTest {
 
 	@Test
 	void loadsEveryEntryTheMobAttributesAndTheTimeloopLevel() throws Exception {
-		Map<Class<?>, Object> registries = Map.of(InfStonesModBlocks.class, ForgeRegistries.BLOCKS, InfStonesModItems.class, ForgeRegistries.ITEMS, InfStonesModEntities.class,
+		Map<Class<?>, ForgeRegistry<?>> registries = Map.of(InfStonesModBlocks.class, ForgeRegistries.BLOCKS, InfStonesModItems.class, ForgeRegistries.ITEMS, InfStonesModEntities.class,
 				ForgeRegistries.ENTITIES, InfStonesModBiomes.class, ForgeRegistries.BIOMES, InfStonesModParticleTypes.class, ForgeRegistries.PARTICLE_TYPES);
-		for (Map.Entry<Class<?>, Object> registry : registries.entrySet())
+		for (Map.Entry<Class<?>, ForgeRegistry<?>> registry : registries.entrySet())
 			for (Field field : registry.getKey().getFields())
 				if (field.get(null) instanceof RegistryObject<?> entry) {
 					assertEquals("inf_stones", entry.getId().getNamespace());
-					assertSame(entry.get(), ((ForgeRegistry<?>) registry.getValue()).getValue(entry.getId()));
+					assertSame(entry.get(), registry.getValue().getValue(entry.getId()));
 				}
 		assertTrue(ModLoader.ATTRIBUTES.keySet().containsAll(
 				List.of(InfStonesModEntities.ZEROS.get(), InfStonesModEntities.TIMELOOP_SHEEP.get(), InfStonesModEntities.KREE_GOLEM.get())));
