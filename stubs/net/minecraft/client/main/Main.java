@@ -46,37 +46,37 @@ public class Main {
 	}
 
 	public void run(String line) {
-		String[] a = line.trim().split("\\s+");
-		if (a[0].equals("join")) {
-			player = server.join(a[1]);
+		String[] words = line.trim().split("\\s+");
+		if (words[0].equals("join")) {
+			player = server.join(words[1]);
 			return;
 		}
 		if (player == null)
 			throw new IllegalStateException("join NAME first");
 		Level level = player.f_19853_;
 		ItemStack held = player.m_21120_(InteractionHand.MAIN_HAND);
-		switch (a[0]) {
-			case "give" -> player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item(a[1])));
+		switch (words[0]) {
+			case "give" -> player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item(words[1])));
 			case "craft" -> {
-				ItemStack stack = new ItemStack(item(a[1]));
+				ItemStack stack = new ItemStack(item(words[1]));
 				player.m_21008_(InteractionHand.MAIN_HAND, stack);
 				stack.getItem().m_7836_(stack, level, player);
 			}
-			case "look" -> player.m_7678_(player.m_20185_(), player.m_20186_(), player.m_20189_(), a.length > 2 ? Float.parseFloat(a[2]) : player.m_146908_(), Float.parseFloat(a[1]));
-			case "sneak" -> player.setShiftKeyDown(a[1].equals("on"));
+			case "look" -> player.m_7678_(player.m_20185_(), player.m_20186_(), player.m_20189_(), words.length > 2 ? Float.parseFloat(words[2]) : player.m_146908_(), Float.parseFloat(words[1]));
+			case "sneak" -> player.setShiftKeyDown(words[1].equals("on"));
 			case "use" -> {
 				if (!held.isEmpty())
 					held.getItem().m_7203_(level, player, InteractionHand.MAIN_HAND);
 			}
 			case "hit" -> {
-				if (spawn(a) instanceof LivingEntity target && target.m_6469_(new DamageSource("player"), 1) && !held.isEmpty())
+				if (spawn(words) instanceof LivingEntity target && target.m_6469_(new DamageSource("player"), 1) && !held.isEmpty())
 					held.getItem().m_7579_(held, target, player);
 			}
-			case "spawn" -> spawn(a);
+			case "spawn" -> spawn(words);
 			case "kill" -> {
-				EntityType<?> type = type(a[1]);
+				EntityType<?> type = type(words[1]);
 				level.entities.stream().filter(e -> e.m_6095_() == type).min(Comparator.comparingDouble(e -> e.position().m_82549_(player.position().m_82490_(-1)).length()))
-						.orElseThrow(() -> new IllegalArgumentException("no " + a[1] + " here")).m_6469_(new DamageSource("generic"), Float.MAX_VALUE);
+						.orElseThrow(() -> new IllegalArgumentException("no " + words[1] + " here")).m_6469_(new DamageSource("generic"), Float.MAX_VALUE);
 			}
 			case "tick" -> {
 				List<ItemStack> items = player.m_150109_().items;
@@ -85,22 +85,22 @@ public class Main {
 						items.get(slot).getItem().m_6883_(items.get(slot), level, player, slot, slot == 0);
 			}
 			case "dim" -> {
-				ServerLevel target = server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(a[1])));
+				ServerLevel target = server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(words[1])));
 				if (target == null)
-					throw new IllegalArgumentException("no dimension " + a[1]);
+					throw new IllegalArgumentException("no dimension " + words[1]);
 				player.m_8999_(target, target.m_8900_().m_123341_() + 0.5, target.m_8900_().m_123342_(), target.m_8900_().m_123343_() + 0.5, player.m_146908_(), player.m_146909_());
 			}
-			case "block" -> level.blocks.put(new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3])), ForgeRegistries.BLOCKS.getValue(new ResourceLocation("stone")));
-			case "tp" -> player.m_6021_(Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3]));
+			case "block" -> level.blocks.put(new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3])), ForgeRegistries.BLOCKS.getValue(new ResourceLocation("stone")));
+			case "tp" -> player.m_6021_(Double.parseDouble(words[1]), Double.parseDouble(words[2]), Double.parseDouble(words[3]));
 			case "render" -> render().forEach(System.out::println);
 			default -> throw new IllegalArgumentException("commands: join give look sneak use craft hit spawn kill tick dim block tp render");
 		}
 	}
 
-	private Entity spawn(String[] a) {
-		Entity entity = type(a[1]).m_20615_(player.f_19853_);
+	private Entity spawn(String[] words) {
+		Entity entity = type(words[1]).m_20615_(player.f_19853_);
 		double yaw = Math.toRadians(player.m_146908_());
-		Vec3 offset = a.length > 4 ? new Vec3(Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4])) : new Vec3(-Math.sin(yaw) * 2, 0, Math.cos(yaw) * 2);
+		Vec3 offset = words.length > 4 ? new Vec3(Double.parseDouble(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4])) : new Vec3(-Math.sin(yaw) * 2, 0, Math.cos(yaw) * 2);
 		Vec3 pos = player.position().m_82549_(offset);
 		entity.m_7678_(pos.f_82479_, pos.f_82480_, pos.f_82481_, 0, 0);
 		player.f_19853_.m_7967_(entity);
