@@ -3,8 +3,6 @@ package net.minecraft.network.protocol.game;
 
 import net.minecraft.core.*;
 import net.minecraft.network.protocol.*;
-import net.minecraft.world.effect.*;
-import net.minecraft.world.entity.player.*;
 
 public class ClientboundLevelEventPacket implements Packet<Object> {
 	public ClientboundLevelEventPacket(int type, BlockPos pos, int data, boolean global) { }

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.network.protocol.game;
 
-import net.minecraft.core.*;
 import net.minecraft.network.protocol.*;
-import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.player.*;
 
 public class ClientboundPlayerAbilitiesPacket implements Packet<Object> {

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.network.protocol.game;
 
-import net.minecraft.core.*;
 import net.minecraft.network.protocol.*;
 import net.minecraft.world.effect.*;
-import net.minecraft.world.entity.player.*;
 
 public class ClientboundUpdateMobEffectPacket implements Packet<Object> {
 	public ClientboundUpdateMobEffectPacket(int entityId, MobEffectInstance effect) { }
